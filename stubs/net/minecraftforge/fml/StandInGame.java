@@ -22,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
@@ -110,7 +111,8 @@ public class StandInGame {
 		}
 		SERVER = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
-		System.out.println("Server about to start: overworld biome source holds " + SERVER.m_129783_().m_7726_().m_8481_().m_62218_() + " climate points");
+		System.out.println("Server about to start: overworld biome source holds "
+				+ ((MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().size() + " climate points");
 	}
 
 	private static List<Class<?>> modClasses(Path root) throws Exception {

@@ -1,6 +1,7 @@
 // Stand-in for Forge's DeferredRegister: builds and registers its entries when its registry's event is posted.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -27,6 +28,10 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
+	}
+
+	public Collection<RegistryObject<? extends T>> getEntries() {
+		return entries.keySet();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -17,7 +17,7 @@ public class IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <E extends Event> void addListener(Class<E> type, Class<?> generic, Consumer<E> action) {
-		listeners.add(new Listener(type, generic, (Consumer<Object>) action));
+		listeners.add(new Listener(type, generic, (Consumer<Object>) (Consumer<?>) action));
 	}
 
 	public void register(Class<?> subscriber) {

@@ -1,0 +1,37 @@
+package net.mcreator.fatopiancivilization.entity;
+
+import net.mcreator.fatopiancivilization.init.FatopianCivilizationModEntities;
+import net.mcreator.fatopiancivilization.init.FatopianCivilizationModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlothSlicerEntity extends AbstractArrow implements ItemSupplier {
+	public SlothSlicerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FatopianCivilizationModEntities.SLOTH_SLICER.get(), world);
+	}
+
+	public SlothSlicerEntity(EntityType<? extends SlothSlicerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SlothSlicerEntity(EntityType<? extends SlothSlicerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FatopianCivilizationModItems.SLOTH_SLICER.get());
+	}
+}

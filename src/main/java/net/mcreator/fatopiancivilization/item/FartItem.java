@@ -1,0 +1,10 @@
+package net.mcreator.fatopiancivilization.item;
+
+import net.mcreator.fatopiancivilization.init.FatopianCivilizationModTabs;
+import net.minecraft.world.item.Item;
+
+public class FartItem extends Item {
+	public FartItem() {
+		super(new Item.Properties().m_41491_(FatopianCivilizationModTabs.TAB_CIVILIZATION_FATOPIA));
+	}
+}
