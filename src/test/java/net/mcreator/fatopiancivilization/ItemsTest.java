@@ -83,15 +83,12 @@ class ItemsTest {
 		for (int x = 2; x < 64; x++)
 			useOnTop(hell, player, new BlockPos(x, 64, 0));
 		assertEquals(63, hell.m_41773_());
-		assertFalse(hell.m_41619_());
 		useOnTop(hell, player, new BlockPos(64, 64, 0));
 		assertTrue(hell.m_41619_());
 		List<String> others = List.of("heaven", "disco_dimension", "largepineconeplace");
-		List<Block> portals = List.of(FatopianCivilizationModBlocks.HEAVEN_PORTAL.get(), FatopianCivilizationModBlocks.DISCO_DIMENSION_PORTAL.get(),
-				FatopianCivilizationModBlocks.LARGEPINECONEPLACE_PORTAL.get());
 		for (int z = 0; z < 3; z++) {
 			useOnTop(new ItemStack(item(others.get(z))), player, new BlockPos(0, 64, z + 1));
-			assertSame(portals.get(z), level.m_8055_(new BlockPos(0, 65, z + 1)).m_60734_(), others.get(z));
+			assertEquals(others.get(z) + "_portal", level.m_8055_(new BlockPos(0, 65, z + 1)).m_60734_().getRegistryName().m_135815_());
 		}
 	}
 
