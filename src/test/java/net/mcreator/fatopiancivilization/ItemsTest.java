@@ -11,14 +11,12 @@ import java.util.List;
 
 import net.mcreator.fatopiancivilization.init.FatopianCivilizationModBlocks;
 import net.mcreator.fatopiancivilization.init.FatopianCivilizationModEntities;
-import net.mcreator.fatopiancivilization.init.FatopianCivilizationModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
