@@ -16,6 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +25,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -85,7 +86,7 @@ public class StandInGame {
 		EntityAttributeCreationEvent attributes = modBus.post(new EntityAttributeCreationEvent());
 		System.out.println("Attributes given to " + attributes.attributes.size() + " entity types");
 		modBus.post(new FMLClientSetupEvent());
-		System.out.println("Client setup done");
+		System.out.println("Client setup set render layers for " + ItemBlockRenderTypes.TYPE_BY_FLUID.size() + " fluids and " + ItemBlockRenderTypes.TYPE_BY_BLOCK.size() + " blocks");
 		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		System.out.println("Layer definitions: " + layers.definitions.keySet());
 		EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());

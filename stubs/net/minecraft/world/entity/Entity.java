@@ -22,7 +22,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed, noGravity;
+	private boolean noGravity;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level world) {
@@ -128,12 +128,7 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -36,10 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.tab;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
@@ -97,7 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
 		Item craftRemainder;
@@ -108,13 +103,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
