@@ -2,6 +2,7 @@ package net.mcreator.fatopiancivilization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -111,9 +112,10 @@ class LoadingTest {
 
 	@Test
 	void slothPaintingIsOneBlock() {
-		Motive motive = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("slothpainting"));
+		Motive motive = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("fatopian_civilization:slothpainting"));
 		assertEquals(16, motive.m_31896_());
 		assertEquals(16, motive.m_31901_());
+		assertNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("minecraft:slothpainting")));
 	}
 
 	@Test

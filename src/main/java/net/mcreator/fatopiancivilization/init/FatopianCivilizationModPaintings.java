@@ -14,8 +14,6 @@ public class FatopianCivilizationModPaintings {
 	@SubscribeEvent
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
 		// The sizes are in pixels, so 16 by 16 is a painting one block wide and one block tall.
-		// The id has no namespace, so the registry applies its default namespace rather than the
-		// mod's.
-		event.getRegistry().register(new Motive(16, 16).setRegistryName("slothpainting"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("fatopian_civilization:slothpainting"));
 	}
 }
