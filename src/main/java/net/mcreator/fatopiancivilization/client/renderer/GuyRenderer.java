@@ -15,9 +15,9 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GuyRenderer extends HumanoidMobRenderer<GuyEntity, HumanoidModel<GuyEntity>> {
 	public GuyRenderer(EntityRendererProvider.Context context) {
-		// The third argument is the shadow radius; at 7.5f the shadow is fifteen times the 0.5f
-		// used by the other renderers here.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 7.5f);
+		// The third argument is the shadow radius; 0.5f matches the unscaled humanoid body, as in
+		// the other humanoid renderers here.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor uses two extra humanoid models baked from separate layers, so it is sized
 		// apart from the body.
 		this.m_115326_(new HumanoidArmorLayer<GuyEntity, HumanoidModel<GuyEntity>, HumanoidModel<GuyEntity>>(this,
