@@ -46,7 +46,6 @@ public class FatopianCivilizationModEntities {
 	 * becomes "fatopian_civilization:<name>". It must be attached to the mod event bus elsewhere,
 	 * or none of these entries is ever created.
 	 */
-	@SuppressWarnings("unchecked")
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "fatopian_civilization");
 
 	/**
@@ -54,10 +53,9 @@ public class FatopianCivilizationModEntities {
 	 * stored on the built type; the two can never differ.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked because the builder is typed by T but the registry holds
-		// EntityType<?>; the builder runs only when the supplier is called, so each type is built
-		// during registry creation, not at class load.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder runs only when the supplier is called, so each type is built during registry
+		// creation, not at class load.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
