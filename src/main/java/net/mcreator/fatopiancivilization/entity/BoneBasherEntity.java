@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -217,7 +216,6 @@ public class BoneBasherEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		{
-			Entity _ent = this;
 			Level world = this.f_19853_;
 			// Four particles per tick spawn in a one-block cube from the feet, each with a
 			// velocity of ±0.25 on every axis.
