@@ -37,7 +37,7 @@ public class GoldMrSlothItem extends Item {
 	 * blocks.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 5.5F;
 	}
 

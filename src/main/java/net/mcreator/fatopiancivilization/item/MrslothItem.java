@@ -50,7 +50,7 @@ public class MrslothItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Mining speed is 5.7 on every block state, with no special case for any kind of block.
 		return 5.7F;
 	}
