@@ -16,15 +16,11 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
-	private final Supplier<String> version;
 	private final Predicate<String> clientAccepted, serverAccepted;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		this.name = name;
-		this.version = version;
 		this.clientAccepted = clientAccepted;
 		this.serverAccepted = serverAccepted;
 	}
